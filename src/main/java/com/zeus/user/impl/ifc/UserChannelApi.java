@@ -1,0 +1,6 @@
+package com.zeus.user.impl.ifc;
+
+public interface UserChannelApi {
+
+    void realNameCertification(OnChannelRealNameCertificationListener listener);
+}
