@@ -1,13 +1,13 @@
 package com.zeus.core.impl;
 
-import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 public class ZeusSDK {
 
     private static final ZeusSDK INSTANCE = new ZeusSDK();
 
-    private final ExecutorService mainThread = Executors.newSingleThreadExecutor();
+    private final Executor mainThread = Executors.newSingleThreadExecutor();
 
     public static ZeusSDK getInstance() {
         return INSTANCE;

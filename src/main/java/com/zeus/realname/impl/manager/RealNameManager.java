@@ -24,7 +24,7 @@ public class RealNameManager {
     }
 
     public static void startCertification(OnRealNameCertificationListener listener, boolean flag) {
-        // The SDK's own certification page is not part of this code, so nobody is certified here.
+        // The SDK's own certification page is not in this code, so it certifies nobody.
         if (listener != null) {
             listener.onCertificationFailed(-3);
         }

@@ -1,5 +1,7 @@
 package com.zeus.user.impl.realname;
 
+import com.zeus.core.impl.ZeusSDK;
+import com.zeus.realname.api.OnRealNameCertificationListener;
 import com.zeus.user.impl.ifc.UserChannelApi;
 import java.util.Arrays;
 
@@ -15,5 +17,9 @@ public class UserChannel {
 
     boolean isSupported(String method) {
         return Arrays.asList(this.supportedMethods).contains(method);
+    }
+
+    public void realNameCertification(OnRealNameCertificationListener listener) {
+        ZeusSDK.getInstance().runOnMainThread(new CertificationTask(this, listener));
     }
 }
