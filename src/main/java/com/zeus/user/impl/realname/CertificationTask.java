@@ -26,7 +26,6 @@ class CertificationTask implements Runnable {
             OnRealNameCertificationListener currentListener = this.listener;
             if (currentListener != null) {
                 currentListener.onCertificationSuccess(type);
-                return;
             }
             return;
         }
@@ -37,7 +36,6 @@ class CertificationTask implements Runnable {
             OnRealNameCertificationListener currentListener = this.listener;
             if (currentListener != null) {
                 currentListener.onCertificationFailed(-1);
-                return;
             }
             return;
         }
@@ -46,7 +44,6 @@ class CertificationTask implements Runnable {
             OnRealNameCertificationListener currentListener = this.listener;
             if (currentListener != null) {
                 currentListener.onCertificationFailed(-2);
-                return;
             }
             return;
         }
