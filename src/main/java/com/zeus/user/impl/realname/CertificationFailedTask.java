@@ -1,7 +1,5 @@
 package com.zeus.user.impl.realname;
 
-import com.zeus.realname.api.OnRealNameCertificationListener;
-
 class CertificationFailedTask implements Runnable {
 
     final RealNameCertificationCallback owner;
@@ -13,9 +11,8 @@ class CertificationFailedTask implements Runnable {
     @Override
     public void run() {
         // Code -3 means the channel itself reported failure.
-        OnRealNameCertificationListener currentListener = this.owner.owner.listener;
-        if (currentListener != null) {
-            currentListener.onCertificationFailed(-3);
+        if (this.owner.owner.listener != null) {
+            this.owner.owner.listener.onCertificationFailed(-3);
         }
     }
 }

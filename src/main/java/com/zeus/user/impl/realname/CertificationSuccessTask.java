@@ -1,7 +1,5 @@
 package com.zeus.user.impl.realname;
 
-import com.zeus.realname.api.OnRealNameCertificationListener;
-
 class CertificationSuccessTask implements Runnable {
 
     final RealNameCertificationCallback owner;
@@ -14,9 +12,8 @@ class CertificationSuccessTask implements Runnable {
 
     @Override
     public void run() {
-        OnRealNameCertificationListener currentListener = this.owner.owner.listener;
-        if (currentListener != null) {
-            currentListener.onCertificationSuccess(this.type);
+        if (this.owner.owner.listener != null) {
+            this.owner.owner.listener.onCertificationSuccess(this.type);
         }
     }
 }
